@@ -51,10 +51,10 @@ public class ResourcesTest {
 
     @Test
     public void themesApply() {
-        TypedArray app = new ContextThemeWrapper(this.app, R.style.AppTheme)
+        TypedArray theme = new ContextThemeWrapper(app, R.style.AppTheme)
                 .obtainStyledAttributes(new int[] {android.R.attr.colorPrimary});
-        assertEquals(0xff023c69, app.getColor(0, 0));
-        TypedArray splash = new ContextThemeWrapper(this.app, R.style.Theme_App_SplashScreen)
+        assertEquals(0xff023c69, theme.getColor(0, 0));
+        TypedArray splash = new ContextThemeWrapper(app, R.style.Theme_App_SplashScreen)
                 .obtainStyledAttributes(new int[] {android.R.attr.windowSplashScreenBackground});
         assertEquals(0xffffffff, splash.getColor(0, 0));
     }
